@@ -1,0 +1,15 @@
+// Stand-in for Minecraft's particle type: how its options are read and sent.
+package net.minecraft.core.particles;
+
+import com.mojang.serialization.MapCodec;
+import net.minecraft.network.RegistryFriendlyByteBuf;
+import net.minecraft.network.codec.StreamCodec;
+
+public abstract class ParticleType<T extends ParticleOptions> {
+	protected ParticleType(boolean overrideLimiter) {
+	}
+
+	public abstract MapCodec<T> codec();
+
+	public abstract StreamCodec<? super RegistryFriendlyByteBuf, T> streamCodec();
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's registry key.
+package net.minecraft.resources;
+
+public record ResourceKey<T>(Identifier location) {
+}
