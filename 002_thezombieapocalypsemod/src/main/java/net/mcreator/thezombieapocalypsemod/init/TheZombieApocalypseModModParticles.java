@@ -1,6 +1,6 @@
 package net.mcreator.thezombieapocalypsemod.init;
 
-import net.mcreator.thezombieapocalypsemod.client.particle.BloodParticle;
+import net.mcreator.thezombieapocalypsemod.client.BloodParticleSetup;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -15,6 +15,6 @@ public class TheZombieApocalypseModModParticles {
 	public static void registerParticles(RegisterParticleProvidersEvent event) {
 		// Sprites come from the particle definition named after "blood". BLOOD is already
 		// registered when this event fires.
-		event.registerSpriteSet(TheZombieApocalypseModModParticleTypes.BLOOD.get(), BloodParticle::provider);
+		BloodParticleSetup.onRegisterParticles(event);
 	}
 }

@@ -4,7 +4,7 @@ import net.mcreator.thezombieapocalypsemod.client.model.ModelZombie;
 import net.mcreator.thezombieapocalypsemod.entity.PilotZombieEntity;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.MobRenderer;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.Identifier;
 
 /**
  * Renders the pilot zombie with the shared zombie model and one fixed texture.
@@ -17,9 +17,9 @@ public class PilotZombieRenderer extends MobRenderer<PilotZombieEntity, ModelZom
 	}
 
 	@Override
-	public ResourceLocation getTextureLocation(PilotZombieEntity entity) {
+	public Identifier getTextureLocation(PilotZombieEntity entity) {
 		// parse throws on uppercase or other invalid characters, so the texture file name must
 		// stay lowercase.
-		return ResourceLocation.parse("the_zombie_apocalypse_mod:textures/entities/fallen-pilot-zombie-zombie-apocalypse-on-planetminecraft-com.png");
+		return Identifier.parse("the_zombie_apocalypse_mod:textures/entities/fallen-pilot-zombie-zombie-apocalypse-on-planetminecraft-com.png");
 	}
 }

@@ -4,7 +4,7 @@ import net.mcreator.thezombieapocalypsemod.client.model.Modelwolf;
 import net.mcreator.thezombieapocalypsemod.entity.ZombieWolfEntity;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.MobRenderer;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.Identifier;
 
 /**
  * Renders the zombie wolf with the wolf model and one texture, whatever the entity's state.
@@ -17,8 +17,8 @@ public class ZombieWolfRenderer extends MobRenderer<ZombieWolfEntity, Modelwolf<
 	}
 
 	@Override
-	public ResourceLocation getTextureLocation(ZombieWolfEntity entity) {
+	public Identifier getTextureLocation(ZombieWolfEntity entity) {
 		// Every zombie wolf gets this texture. A wrong path shows the missing-texture pattern.
-		return ResourceLocation.parse("the_zombie_apocalypse_mod:textures/entities/zombie-wolf-on-planetminecraft-com.png");
+		return Identifier.parse("the_zombie_apocalypse_mod:textures/entities/zombie-wolf-on-planetminecraft-com.png");
 	}
 }

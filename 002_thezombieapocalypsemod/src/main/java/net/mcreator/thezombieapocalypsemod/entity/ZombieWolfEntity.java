@@ -1,0 +1,11 @@
+package net.mcreator.thezombieapocalypsemod.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+
+public class ZombieWolfEntity extends Monster {
+	public ZombieWolfEntity(EntityType<ZombieWolfEntity> type, Level world) {
+		super(type, world);
+	}
+}
