@@ -19,12 +19,15 @@ public class RegisterParticleProvidersEvent extends Event {
 	public <T extends ParticleOptions> void registerSpriteSet(ParticleType<T> type, Function<SpriteSet, ParticleProvider<T>> registration) {
 		Identifier id = ids.apply(type);
 		String path = "assets/" + id.namespace() + "/particles/" + id.path() + ".json";
-		InputStream in = getClass().getClassLoader().getResourceAsStream(path);
-		if (in == null)
-			throw new IllegalStateException("Missing particle definition " + path);
 		List<Identifier> textures = new ArrayList<>();
-		for (JsonElement texture : JsonParser.parseReader(new InputStreamReader(in)).getAsJsonObject().getAsJsonArray("textures"))
-			textures.add(Identifier.parse(texture.getAsString()));
+		try (InputStream in = getClass().getClassLoader().getResourceAsStream(path)) {
+			if (in == null)
+				throw new IllegalStateException("Missing particle definition " + path);
+			for (JsonElement texture : JsonParser.parseReader(new InputStreamReader(in)).getAsJsonObject().getAsJsonArray("textures"))
+				textures.add(Identifier.parse(texture.getAsString()));
+		} catch (IOException e) {
+			throw new UncheckedIOException(e);
+		}
 		providers.put(type, registration.apply(new SpriteSet(textures)));
 	}
 }
